@@ -1,0 +1,7 @@
+package com.valletor.ads;
+
+public interface AdStateListener {
+    void onOpen();
+
+    void onClose();
+}

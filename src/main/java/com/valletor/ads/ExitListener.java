@@ -1,0 +1,16 @@
+package com.valletor.ads;
+
+import com.vivo.unionsdk.open.VivoExitCallback;
+import com.valletor.game.NUtil;
+
+public final class ExitListener implements VivoExitCallback {
+    static {
+        NUtil.classesInit0(224);
+    }
+
+    @Override
+    public native void onExitConfirm();
+
+    @Override
+    public native void onExitCancel();
+}

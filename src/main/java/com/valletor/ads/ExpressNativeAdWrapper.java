@@ -1,0 +1,27 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
+import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.valletor.game.NUtil;
+
+public class ExpressNativeAdWrapper extends BaseAdController {
+    public UnifiedVivoNativeExpressAd expressAd;
+    public VivoNativeExpressView expressView;
+
+    static {
+        NUtil.classesInit0(300);
+    }
+
+    public ExpressNativeAdWrapper(NativeAdManager manager) {
+        super(StringCrypt.stringFog(""), manager);
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdConfig.AdInfo adInfo);
+
+    @Override
+    public native void O000000o(int status);
+}

@@ -1,0 +1,25 @@
+package com.valletor.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class ImageCardDetailListener implements View.OnClickListener {
+    public final NativeAdLayout owner;
+    public final AdCloseCallback data;
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(346);
+    }
+
+    public ImageCardDetailListener(NativeAdLayout owner, AdCloseCallback data, Context context) {
+        this.owner = owner;
+        this.data = data;
+        this.context = context;
+    }
+
+    @Override
+    public native void onClick(View v);
+}

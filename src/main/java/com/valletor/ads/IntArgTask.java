@@ -1,0 +1,22 @@
+package com.valletor.ads;
+
+import com.valletor.game.NUtil;
+
+public class IntArgTask implements Runnable {
+    public final AdHost host;
+    public final int first;
+    public final int second;
+
+    static {
+        NUtil.classesInit0(214);
+    }
+
+    public IntArgTask(AdHost host, int first, int second) {
+        this.host = host;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public native void run();
+}

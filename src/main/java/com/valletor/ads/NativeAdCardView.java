@@ -1,0 +1,54 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdCardView extends NativeAdView {
+    public static final String LABEL_ONE;
+    public static final String LABEL_TWO;
+
+    public LinearLayout linearLayout = null;
+    public TextView descView = null;
+    public ImageView logoView;
+    public Button actionButton = null;
+    public ImageView iconView = null;
+    public ImageView imageView = null;
+    public TextView titleView = null;
+    public RelativeLayout rootLayout = null;
+
+    static {
+        NUtil.classesInit0(308);
+        LABEL_ONE = StringCrypt.stringFog("");
+        LABEL_TWO = StringCrypt.stringFog("");
+    }
+
+    public NativeAdCardView(Context context, String style) {
+        super(context, style);
+        iconView = O00000Oo(context, StringCrypt.stringFog(""));
+        logoView = O00000Oo(context, StringCrypt.stringFog(""));
+        linearLayout = O00000o0(context, StringCrypt.stringFog(""));
+        titleView = O00000oO(context, StringCrypt.stringFog(""));
+        actionButton = O000000o(context, StringCrypt.stringFog(""));
+        imageView = O00000Oo(context, StringCrypt.stringFog(""));
+        descView = O00000oO(context, StringCrypt.stringFog(""));
+        rootLayout = O00000o(context, StringCrypt.stringFog(""));
+    }
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+
+    @Override
+    public native void O000000o(Context context, AdResultCallback2 callback);
+}

@@ -1,0 +1,58 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdCoverLayout extends NativeAdView {
+
+    static {
+        NUtil.classesInit0(324);
+    }
+
+    public static final String labelTitle = StringCrypt.stringFog("");
+    public static final String labelDesc = StringCrypt.stringFog("");
+    public static final String labelAction = StringCrypt.stringFog("");
+
+    @Override
+    public native View createAdView(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+
+    @Override
+    public native void attachActivity(Activity activity);
+
+    public ImageView coverImage = null;
+    public TextView titleText = null;
+    public ViewGroup rootGroup = null;
+    public ImageView iconImage;
+
+    /**
+     * 构造函数
+     *
+     * @param context 上下文环境
+     */
+    public NativeAdCoverLayout(Context context) {
+        this(context, StringCrypt.stringFog(""));
+    }
+
+    /**
+     * @param context 上下文
+     */
+    public NativeAdCoverLayout(Context context, String adUnitId) {
+        super(context, adUnitId);
+        iconImage = createImageView(context, StringCrypt.stringFog(""));
+        titleText = createTextView(context, StringCrypt.stringFog(""));
+        coverImage = createImageView(context, StringCrypt.stringFog(""));
+        rootGroup = createRelativeLayout(context, StringCrypt.stringFog(""));
+    }
+
+    @Override
+    public native void bindListener(Context context, AdResultCallback2 callback);
+
+
+}

@@ -1,0 +1,46 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.valletor.game.NUtil;
+
+public class NativeAdImageCardView extends NativeAdView {
+    public static final String LABEL_ONE;
+
+    public ImageView iconView;
+    public TextView textView = null;
+    public ImageView imageView = null;
+    public RelativeLayout rootLayout = null;
+
+    static {
+        NUtil.classesInit0(319);
+        LABEL_ONE = StringCrypt.stringFog("");
+    }
+
+    public NativeAdImageCardView(Context context) {
+        this(context, StringCrypt.stringFog(""));
+    }
+
+    public NativeAdImageCardView(Context context, String style) {
+        super(context, style);
+        iconView = O00000Oo(context, StringCrypt.stringFog(""));
+        textView = O00000oO(context, StringCrypt.stringFog(""));
+        imageView = O00000Oo(context, StringCrypt.stringFog(""));
+        rootLayout = O00000o(context, StringCrypt.stringFog(""));
+    }
+
+    @Override
+    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+
+    @Override
+    public native void O000000o(Activity activity);
+
+    @Override
+    public native void O000000o(Context context, AdResultCallback2 callback);
+}

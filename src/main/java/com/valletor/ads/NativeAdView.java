@@ -1,0 +1,63 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.vivo.ad.nativead.NativeResponse;
+import com.vivo.mobilead.unified.base.view.VivoNativeAdContainer;
+import com.valletor.game.NUtil;
+
+public class NativeAdView {
+    public static final int STYLE_ONE = 1;
+    public static final int STYLE_TWO = 2;
+    public static final int STYLE_EIGHT = 8;
+
+    public VivoNativeAdContainer adContainer = null;
+
+    static {
+        NUtil.classesInit0(60);
+    }
+
+    public NativeAdView(Context context) {
+    }
+
+    public NativeAdView(Context context, String style) {
+        if (TextUtils.isEmpty(style)) {
+            throw new RuntimeException(StringCrypt.stringFog(""));
+        }
+        adContainer = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(
+                ResourceIdHelper.getStyleId(context, style), null);
+    }
+
+    public native ImageView O00000Oo(Context context, String id);
+
+    public native TextView O00000oO(Context context, String id);
+
+    public native Button O000000o(Context context, String id);
+
+    public native RelativeLayout O00000o(Context context, String id);
+
+    public native LinearLayout O00000o0(Context context, String id);
+
+    public native void O000000o(Context context, NativeResponse response);
+
+    public native void O000000o(Context context, NativeResponse response, Button button);
+
+    public native void O000000o();
+
+    public native void O000000o(Activity activity);
+
+    public native void O000000o(Context context, AdResultCallback2 callback);
+
+    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+
+    public native void O000000o(Activity activity, View view);
+}

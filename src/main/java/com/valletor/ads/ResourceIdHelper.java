@@ -1,0 +1,26 @@
+package com.valletor.ads;
+
+import android.content.Context;
+
+import com.valletor.game.NUtil;
+
+public class ResourceIdHelper {
+    static
+    {
+        NUtil.classesInit0(263);
+    }
+
+    public static native int getLayoutId(Context context, String resName);
+
+    public static native int getStyleId(Context context, String resName);
+
+    public static native int getStringId(Context context, String resName);
+
+    public static native int getDrawableId(Context context, String resName);
+
+    public static native int getColorId(Context context, String resName);
+
+    public static native int getIdentifier(Context context, String resName);
+
+    public static native int getIdentifierWithType(Context context, String resName, String defType);
+}

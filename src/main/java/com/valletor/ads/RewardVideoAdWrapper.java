@@ -1,0 +1,29 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.valletor.game.NUtil;
+
+public class RewardVideoAdWrapper extends BaseAdController {
+    public UnifiedVivoRewardVideoAd rewardVideoAd;
+
+    static {
+        NUtil.classesInit0(10);
+    }
+
+    public RewardVideoAdWrapper(NativeAdManager manager) {
+        super(StringCrypt.stringFog(""), manager);
+    }
+
+    public static UnifiedVivoRewardVideoAd getRewardVideoAd(RewardVideoAdWrapper wrapper) {
+        return wrapper.rewardVideoAd;
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdConfig.AdInfo adInfo);
+
+    @Override
+    public native void O000000o(int status);
+}

@@ -1,0 +1,36 @@
+package com.valletor.ads;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.valletor.game.NUtil;
+
+public class SplashAdWrapper extends BaseAdController {
+    public UnifiedVivoSplashAd splashAd;
+    public FrameLayout splashContainer;
+
+    static {
+        NUtil.classesInit0(301);
+    }
+
+    public SplashAdWrapper(NativeAdManager manager) {
+        super(StringCrypt.stringFog(""), manager);
+    }
+
+    public static FrameLayout getSplashContainer(SplashAdWrapper wrapper) {
+        return wrapper.splashContainer;
+    }
+
+    public static FrameLayout setSplashContainer(SplashAdWrapper wrapper, FrameLayout container) {
+        wrapper.splashContainer = container;
+        return container;
+    }
+
+    @Override
+    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdConfig.AdInfo adInfo);
+
+    @Override
+    public native void O000000o(int status);
+}

@@ -1,0 +1,7 @@
+package com.valletor.nativead;
+
+import android.content.Context;
+
+public interface NativeAdCallback {
+    void onReady(Context context);
+}

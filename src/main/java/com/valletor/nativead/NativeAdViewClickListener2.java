@@ -1,0 +1,27 @@
+package com.valletor.nativead;
+
+import android.content.Context;
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class NativeAdViewClickListener2 implements View.OnClickListener {
+    public final NativeAdView nativeAdView;
+
+    public final NativeAdCallback callback;
+
+    public final Context context;
+
+    static {
+        NUtil.classesInit0(328);
+    }
+
+    public NativeAdViewClickListener2(NativeAdView nativeAdView, NativeAdCallback callback, Context context) {
+        this.nativeAdView = nativeAdView;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public native void onClick(View view);
+}
