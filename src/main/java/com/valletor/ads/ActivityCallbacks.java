@@ -7,13 +7,13 @@ import android.os.Bundle;
 import com.valletor.game.NUtil;
 
 public class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
-    public final AdHost host;
+    public final VivoSdkCore host;
 
     static {
         NUtil.classesInit0(199);
     }
 
-    public ActivityCallbacks(AdHost host) {
+    public ActivityCallbacks(VivoSdkCore host) {
         this.host = host;
     }
 

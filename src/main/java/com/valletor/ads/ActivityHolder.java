@@ -12,7 +12,9 @@ public class ActivityHolder {
         NUtil.classesInit0(256);
     }
 
-    public static native void O000000o(Activity activity);
+    public static void O000000o(Activity activity) {
+        currentActivity = activity;
+    }
 
     public static native void O000000o(String label, String eventType, String data);
 

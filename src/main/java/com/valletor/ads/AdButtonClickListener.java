@@ -23,5 +23,7 @@ public class AdButtonClickListener implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        ProtocolManager.showProtocol(owner, enabled, listener);
+    }
 }

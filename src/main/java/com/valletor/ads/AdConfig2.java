@@ -15,7 +15,7 @@ public class AdConfig2 {
     public AdConfig2() {
         try {
             config.put(StringCrypt.stringFog(""), new JSONObject());
-            StatsApi.report(StatsApi.params, config);
+            StatsApi.O000000o(StatsApi.params, config);
         } catch (org.json.JSONException e) {
             // ignored
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.valletor.game.NUtil;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -28,7 +30,13 @@ public class AssetUtil {
      * @param path    文件路径。
      * @return 文件内容的字符串表示。
      */
-    public static native String read(Context context, String path);
+    public static String read(Context context, String path) {
+        try {
+            return read(context.getAssets().open(path));
+        } catch (IOException e) {
+            return "";
+        }
+    }
 
     /**
      * 从给定的 InputStream 读取内容。
@@ -36,5 +44,16 @@ public class AssetUtil {
      * @param stream 要读取的输入流。
      * @return 内容的字符串表示。
      */
-    public static native String read(InputStream stream);
+    public static String read(InputStream stream) {
+        try (InputStream in = stream) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return "";
+        }
+    }
 }

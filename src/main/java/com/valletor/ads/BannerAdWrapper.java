@@ -18,8 +18,8 @@ public class BannerAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdConfig.AdInfo adInfo);
+    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
 
     @Override
-    public native void O000000o(int status);
+    public native void setStatus(int status);
 }

@@ -4,16 +4,27 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
 
-public abstract class BaseAdController {
+public abstract class BaseAdController implements AdRequestListener {
     static
     {
         NUtil.classesInit0(58);
     }
+
+    /** The word that the listener hears for each status. */
+    public static final String[] EVENTS = {"ready", "show", "click", "close", "reward", "fail"};
+    public static final int READY = 0;
+    public static final int SHOW = 1;
+    public static final int CLICK = 2;
+    public static final int CLOSE = 3;
+    public static final int REWARD = 4;
+    public static final int FAIL = 5;
 
     public ViewGroup container;
 
@@ -47,15 +58,45 @@ public abstract class BaseAdController {
 
     private native void bindCallback(String message, NativeAdManager callback);
 
-    public native FrameLayout.LayoutParams getLayoutParams();
+    public FrameLayout.LayoutParams getLayoutParams() {
+        if (layoutParams == null) {
+            layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        }
+        return layoutParams;
+    }
 
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        this.activity = activity;
+        this.container = container;
+        this.listener = listener;
+        this.adInfo = adInfo;
+    }
 
-    public native void show();
+    /** Tells the listener of this status. */
+    public void report(int status) {
+        if (listener != null) {
+            listener.O000000o(this, EVENTS[status]);
+        }
+    }
 
-    public native void hide();
+    public void show() {
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
+        }
+    }
 
-    public native void destroy();
+    public void hide() {
+        if (container != null) {
+            container.setVisibility(View.GONE);
+        }
+    }
+
+    public void destroy() {
+        if (container != null) {
+            container.removeAllViews();
+        }
+    }
 
     public native void pause();
 

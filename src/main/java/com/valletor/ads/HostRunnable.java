@@ -3,13 +3,13 @@ package com.valletor.ads;
 import com.valletor.game.NUtil;
 
 public class HostRunnable implements Runnable {
-    public final AdHost host;
+    public final VivoSdkCore host;
 
     static {
         NUtil.classesInit0(264);
     }
 
-    public HostRunnable(AdHost host) {
+    public HostRunnable(VivoSdkCore host) {
         this.host = host;
     }
 

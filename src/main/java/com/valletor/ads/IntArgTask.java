@@ -3,7 +3,7 @@ package com.valletor.ads;
 import com.valletor.game.NUtil;
 
 public class IntArgTask implements Runnable {
-    public final AdHost host;
+    public final VivoSdkCore host;
     public final int first;
     public final int second;
 
@@ -11,7 +11,7 @@ public class IntArgTask implements Runnable {
         NUtil.classesInit0(214);
     }
 
-    public IntArgTask(AdHost host, int first, int second) {
+    public IntArgTask(VivoSdkCore host, int first, int second) {
         this.host = host;
         this.first = first;
         this.second = second;

@@ -21,10 +21,10 @@ public class NativeAdCoverLayout extends NativeAdView {
     public static final String labelAction = StringCrypt.stringFog("");
 
     @Override
-    public native View createAdView(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
 
     @Override
-    public native void attachActivity(Activity activity);
+    public native void O000000o(Activity activity);
 
     public ImageView coverImage = null;
     public TextView titleText = null;
@@ -45,14 +45,14 @@ public class NativeAdCoverLayout extends NativeAdView {
      */
     public NativeAdCoverLayout(Context context, String adUnitId) {
         super(context, adUnitId);
-        iconImage = createImageView(context, StringCrypt.stringFog(""));
-        titleText = createTextView(context, StringCrypt.stringFog(""));
-        coverImage = createImageView(context, StringCrypt.stringFog(""));
-        rootGroup = createRelativeLayout(context, StringCrypt.stringFog(""));
+        iconImage = O00000Oo(context, StringCrypt.stringFog(""));
+        titleText = O00000oO(context, StringCrypt.stringFog(""));
+        coverImage = O00000Oo(context, StringCrypt.stringFog(""));
+        rootGroup = O00000o(context, StringCrypt.stringFog(""));
     }
 
     @Override
-    public native void bindListener(Context context, AdResultCallback2 callback);
+    public native void O000000o(Context context, AdResultCallback2 callback);
 
 
 }

@@ -38,11 +38,11 @@ public class NativeAdImageLayout extends NativeAdView {
      * @return 广告视图 View
      */
     @Override
-    public native View createAdView(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
 
 
     @Override
-    public native void attachActivity(Activity activity);
+    public native void O000000o(Activity activity);
 
     /**
      * 绑定监听器
@@ -50,7 +50,7 @@ public class NativeAdImageLayout extends NativeAdView {
      * @param context 上下文
      */
     @Override
-    public native void bindListener(Context context, AdResultCallback2 callback);
+    public native void O000000o(Context context, AdResultCallback2 callback);
 
     /**
      * @param context 上下文
@@ -68,11 +68,11 @@ public class NativeAdImageLayout extends NativeAdView {
     public NativeAdImageLayout(Context context, String adUnitId) {
         super(context, adUnitId);
         // 初始化各个子控件
-        iconImage = createImageView(context, StringCrypt.stringFog(""));
-        titleText = createTextView(context, StringCrypt.stringFog(""));
-        descText = createTextView(context, StringCrypt.stringFog(""));
-        actionButton = createButton(context, StringCrypt.stringFog(""));
-        bannerImage = createImageView(context, StringCrypt.stringFog(""));
-        rootGroup = createRelativeLayout(context, StringCrypt.stringFog(""));
+        iconImage = O00000Oo(context, StringCrypt.stringFog(""));
+        titleText = O00000oO(context, StringCrypt.stringFog(""));
+        descText = O00000oO(context, StringCrypt.stringFog(""));
+        actionButton = O000000o(context, StringCrypt.stringFog(""));
+        bannerImage = O00000Oo(context, StringCrypt.stringFog(""));
+        rootGroup = O00000o(context, StringCrypt.stringFog(""));
     }
 }

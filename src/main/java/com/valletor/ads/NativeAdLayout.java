@@ -23,10 +23,10 @@ public class NativeAdLayout extends NativeAdView {
     public static final String labelAction = StringCrypt.stringFog("");
 
     @Override
-    public native View createAdView(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
 
     @Override
-    public native void attachActivity(Activity activity);
+    public native void O000000o(Activity activity);
 
     // 布局控件引用
     public LinearLayout rootLayout = null;
@@ -53,19 +53,19 @@ public class NativeAdLayout extends NativeAdView {
      */
     public NativeAdLayout(Context context, String adUnitId) {
         super(context, adUnitId);
-        rootLayout = createLinearLayout(context, StringCrypt.stringFog(""));
-        closeImage = createImageView(context, StringCrypt.stringFog(""));
-        coverImage = createImageView(context, StringCrypt.stringFog(""));
-        logoImage = createImageView(context, StringCrypt.stringFog(""));
-        infoLayout = createLinearLayout(context, StringCrypt.stringFog(""));
-        titleText = createTextView(context, StringCrypt.stringFog(""));
-        actionButton = createButton(context, StringCrypt.stringFog(""));
-        iconImage = createImageView(context, StringCrypt.stringFog(""));
-        bottomLayout = createRelativeLayout(context, StringCrypt.stringFog(""));
+        rootLayout = O00000o0(context, StringCrypt.stringFog(""));
+        closeImage = O00000Oo(context, StringCrypt.stringFog(""));
+        coverImage = O00000Oo(context, StringCrypt.stringFog(""));
+        logoImage = O00000Oo(context, StringCrypt.stringFog(""));
+        infoLayout = O00000o0(context, StringCrypt.stringFog(""));
+        titleText = O00000oO(context, StringCrypt.stringFog(""));
+        actionButton = O000000o(context, StringCrypt.stringFog(""));
+        iconImage = O00000Oo(context, StringCrypt.stringFog(""));
+        bottomLayout = O00000o(context, StringCrypt.stringFog(""));
     }
 
     @Override
-    public native void bindListener(Context context, AdResultCallback2 callback);
+    public native void O000000o(Context context, AdResultCallback2 callback);
 
     /**
      * 将 dp 转换为像素（px）

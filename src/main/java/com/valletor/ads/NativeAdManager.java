@@ -3,11 +3,14 @@ package com.valletor.ads;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.manager.VivoAdManager;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public class NativeAdManager extends RandomPortConfig {
@@ -31,13 +34,53 @@ public class NativeAdManager extends RandomPortConfig {
         NUtil.classesInit0(312);
     }
 
-    public static native NativeAdManager getInstance();
+    public static NativeAdManager getInstance() {
+        if (instance == null) {
+            instance = new NativeAdManager();
+        }
+        return instance;
+    }
 
-    public native void load(final Activity activity, AdListener callback, ViewGroup container, String adBlockId);
+    public void load(final Activity activity, AdListener callback, ViewGroup container, String adBlockId) {
+        hostActivity = activity;
+        if (!isLoaded) {
+            init();
+        }
+        BaseAdController controller;
+        switch (adBlockId) {
+            case "interstitial": controller = adListener; break;
+            case "reward": controller = clickListener; break;
+            case "banner": controller = closeListener; break;
+            case "splash": controller = shakeListener; break;
+            case "native": controller = interactionListener; break;
+            case "express": controller = downloadListener; break;
+            default:
+                callback.O000000o(null, "fail");
+                return;
+        }
+        controller.load(activity, container, callback, AdInfo.create(adBlockId, extras.optString(adBlockId)));
+    }
 
-    public native void load(final Activity activity, String adBlockId, ViewGroup container, AdListener callback);
+    public void load(final Activity activity, String adBlockId, ViewGroup container, AdListener callback) {
+        load(activity, callback, container, adBlockId);
+    }
 
-    public native void init();
+    public void init() {
+        try {
+            extras = new JSONObject(AssetUtil.read(hostActivity, "ad_config.json"));
+        } catch (JSONException e) {
+            Log.e("NativeAdManager", "ad_config.json", e);
+        }
+        VivoAdManager.getInstance().init(hostActivity, extras.optString("mediaId"));
+        isLoaded = true;
+    }
 
-    public native void release();
+    public void release() {
+        BaseAdController.release(adListener);
+        BaseAdController.release(interactionListener);
+        BaseAdController.release(closeListener);
+        BaseAdController.release(clickListener);
+        BaseAdController.release(downloadListener);
+        BaseAdController.release(shakeListener);
+    }
 }

@@ -30,7 +30,7 @@ public class NativeAdRenderer {
         if (TextUtils.isEmpty(layout_name)) {
             throw new RuntimeException(StringCrypt.stringFog(""));
         }
-        int R_layout = AppInfoNative.resolveLayoutId(context, layout_name);
+        int R_layout = ResourceIdHelper.getLayoutId(context, layout_name);
         container = (VivoNativeAdContainer) LayoutInflater.from(context).inflate(R_layout, null);
     }
 

@@ -22,10 +22,10 @@ public class NativeAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void O000000o(Activity activity, ViewGroup container, AdListener listener, AdConfig.AdInfo adInfo);
+    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
 
     @Override
-    public native void O000000o(int status);
+    public native void setStatus(int status);
 
     public native NativeAdView O000000o(Activity activity, NativeResponse response, AdListener listener);
 }

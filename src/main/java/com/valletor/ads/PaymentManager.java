@@ -30,7 +30,7 @@ public class PaymentManager {
     public int orderState;
     public boolean dismissed;
     public Runnable timeoutTask = new OrderTaskRunnable(this);
-    public Handler handler = new OrderResultHandler(this, Looper.getMainLooper());
+    public Handler handler = new OrderHandler(this, Looper.getMainLooper());
     public boolean waiting = false;
     public static int lastErrorCode;
     public static boolean ready;

@@ -12,8 +12,13 @@ public class PositionClickListener implements View.OnClickListener {
 
     public final int index;
 
+    public final ItemHolder holder;
+
+    public final int position;
+
     static {
         NUtil.classesInit0(0);
+        NUtil.classesInit0(188);
     }
 
     /**
@@ -25,6 +30,15 @@ public class PositionClickListener implements View.OnClickListener {
     public PositionClickListener(AdDialog dialog, int index) {
         this.dialog = dialog;
         this.index = index;
+        this.holder = null;
+        this.position = 0;
+    }
+
+    public PositionClickListener(ItemHolder holder, int position) {
+        this.dialog = null;
+        this.index = 0;
+        this.holder = holder;
+        this.position = position;
     }
 
     /**

@@ -1,8 +1,13 @@
 package com.valletor.ads;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
 
 import com.valletor.game.NUtil;
+import com.valletor.gg.R;
+import com.valletor.privacy.YYLbutton;
 
 public class ProtocolManager {
 
@@ -11,7 +16,21 @@ public class ProtocolManager {
         NUtil.classesInit0(284);
     }
 
-    private native void dispatchResult(final boolean agree, Task task);
+    private static final String AGREED = "protocol_agreed";
+
+    private void dispatchResult(final boolean agree, Task task) {
+        dialog.dismiss();
+        if (agree) {
+            preferences().edit().putBoolean(AGREED, true).apply();
+            task.O000000o();
+        } else {
+            activity.finish();
+        }
+    }
+
+    private SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(activity);
+    }
 
     public static Activity getActivity(ProtocolManager manager){
         return manager.activity;
@@ -33,12 +52,35 @@ public class ProtocolManager {
     public Activity activity;
     public ProtocolDialog dialog;
 
-    public static native ProtocolManager getInstance();
+    public static ProtocolManager getInstance() {
+        if (instance == null) {
+            instance = new ProtocolManager();
+        }
+        return instance;
+    }
 
-    public native void setText(String text);
+    public void setText(String text) {
+        this.text = text;
+    }
 
-    public native void showProtocol(Activity activity,boolean reload,Task task);
+    public void showProtocol(Activity activity,boolean reload,Task task) {
+        this.activity = activity;
+        if (!reload && preferences().getBoolean(AGREED, false)) {
+            task.O000000o();
+            return;
+        }
+        dialog = new ProtocolDialog(activity);
+        TextView message = dialog.findViewById(R.id.protocol_message);
+        message.setText(text != null ? text : content);
+        YYLbutton agree = dialog.findViewById(R.id.protocol_agree);
+        agree.setOnClickListener(new AdButtonClickListener(this, agree, true, task));
+        YYLbutton disagree = dialog.findViewById(R.id.protocol_disagree);
+        disagree.setOnClickListener(new AdButtonClickListener(this, disagree, false, task));
+        dialog.show();
+    }
 
-    public native String getText();
+    public String getText() {
+        return text;
+    }
 
 }

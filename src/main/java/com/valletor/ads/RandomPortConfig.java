@@ -41,7 +41,12 @@ public abstract class RandomPortConfig {
         public boolean cached;
         public int timeout;
 
-        public static native AdInfo create(String placement, String adId);
+        public static AdInfo create(String placement, String adId) {
+            AdInfo info = new AdInfo();
+            info.placement = placement;
+            info.adId = adId;
+            return info;
+        }
     }
 
 }

@@ -16,5 +16,5 @@ public class ResultCallback implements ResultListener {
     }
 
     @Override
-    public native void O000000o(AdResult result);
+    public native void onResult(AdResult result);
 }

@@ -16,5 +16,7 @@ public class ShowTask implements Task {
     }
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        activity.startSdk();
+    }
 }

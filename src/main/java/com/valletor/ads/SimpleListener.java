@@ -1,7 +1,7 @@
 package com.valletor.ads;
 
 public interface SimpleListener {
-    void onSuccess();
+    void O000000o();
 
-    void onError(String appId);
+    void O000000o(String appId);
 }

@@ -12,7 +12,13 @@ public final class StringCrypt {
         stringFog = new StringFogImpl();
     }
 
-    public static native String O000000o(String data);
+    public static String stringFog(String data) {
+        return O000000o(data);
+    }
+
+    public static String O000000o(String data) {
+        return data;
+    }
 
     public static native String O00000Oo(String data);
 

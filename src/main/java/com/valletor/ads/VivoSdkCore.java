@@ -15,9 +15,9 @@ import com.valletor.game.NUtil;
 public class VivoSdkCore {
     public static VivoSdkCore instance;
     public static Activity activity;
-    public static ResultCallback2 initCallback;
-    public static SimpleCallback simpleCallback;
-    public static AdEventListener3 adEventListener;
+    public static ResultListener initCallback;
+    public static SimpleListener simpleCallback;
+    public static AdEventListener2 adEventListener;
     public static VivoPayCallback payCallback;
     public static VivoExitCallback exitCallback;
     public int state = 0;
@@ -25,12 +25,12 @@ public class VivoSdkCore {
     public volatile boolean initialized = false;
     public long lastTime = 0L;
     public Handler mainHandler = new Handler(Looper.getMainLooper());
-    public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleTracker(this);
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityCallbacks(this);
 
     static {
         NUtil.classesInit0(198);
         payCallback = new VivoPayListener();
-        exitCallback = new ExitCallbackImpl();
+        exitCallback = new ExitListener();
     }
     public static Activity getActivity() { return activity; }
 

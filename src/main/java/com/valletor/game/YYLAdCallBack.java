@@ -1,0 +1,5 @@
+package com.valletor.game;
+
+public interface YYLAdCallBack {
+    void adResult(boolean result);
+}

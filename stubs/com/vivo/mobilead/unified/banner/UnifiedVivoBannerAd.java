@@ -1,0 +1,28 @@
+// Stand-in for the vivo ad SDK's banner: ready with a plain view; a tap on it is a click,
+// a tap on its "×" a close.
+package com.vivo.mobilead.unified.banner;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.UnifiedAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.base.view.AdTapView;
+
+public class UnifiedVivoBannerAd extends UnifiedAd {
+    private final UnifiedVivoBannerAdListener listener;
+
+    public UnifiedVivoBannerAd(Activity activity, String positionId, UnifiedVivoBannerAdListener listener) {
+        super(activity, positionId);
+        this.listener = listener;
+    }
+
+    @Override
+    protected void onReady() {
+        listener.onAdReady(new AdTapView(activity, "Banner ad", listener::onAdClick, listener::onAdClose));
+    }
+
+    @Override
+    protected void onFailed(VivoAdError error) {
+        listener.onAdFailed(error);
+    }
+}

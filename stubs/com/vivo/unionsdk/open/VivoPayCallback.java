@@ -1,0 +1,6 @@
+// Stand-in for the vivo union SDK's pay callback.
+package com.vivo.unionsdk.open;
+
+public interface VivoPayCallback {
+    void onVivoPayResult(int resultCode, OrderResultInfo orderInfo);
+}
