@@ -20,9 +20,13 @@ public class AdListenerAdapter implements AdEventListener2 {
 
 
     @Override
-    public native void O000000o();
+    public void O000000o() {
+        NativeAdManager.getInstance().mainHandler.post(new AdListenerTask(this));
+    }
 
     @Override
-    public native void O00000Oo();
+    public void O00000Oo() {
+        NativeAdManager.getInstance().mainHandler.post(new CallbackTask(this));
+    }
 
 }

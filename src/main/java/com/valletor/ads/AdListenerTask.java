@@ -14,5 +14,7 @@ public class AdListenerTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        adapter.listener.adResult(true);
+    }
 }

@@ -15,5 +15,7 @@ public class CallbackTask implements  Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        callback.listener.adResult(false);
+    }
 }

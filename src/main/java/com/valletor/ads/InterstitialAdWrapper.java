@@ -22,8 +22,17 @@ public class InterstitialAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        super.load(activity, container, listener, adInfo);
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, adInfo.adId, new InterstitialListener(this));
+        interstitialAd.loadAd();
+    }
 
     @Override
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        report(status);
+        if (status == READY) {
+            interstitialAd.showAd();
+        }
+    }
 }

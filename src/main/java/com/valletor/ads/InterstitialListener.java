@@ -16,17 +16,27 @@ public class InterstitialListener implements UnifiedVivoInterstitialAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        interstitialAd.setStatus(BaseAdController.READY);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        interstitialAd.setStatus(BaseAdController.FAIL);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        interstitialAd.setStatus(BaseAdController.SHOW);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        interstitialAd.setStatus(BaseAdController.CLOSE);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        interstitialAd.setStatus(BaseAdController.CLICK);
+    }
 }

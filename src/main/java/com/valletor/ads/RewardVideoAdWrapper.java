@@ -22,8 +22,17 @@ public class RewardVideoAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        super.load(activity, container, listener, adInfo);
+        rewardVideoAd = new UnifiedVivoRewardVideoAd(activity, adInfo.adId, new RewardVideoListener2(this, activity));
+        rewardVideoAd.loadAd();
+    }
 
     @Override
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        report(status);
+        if (status == READY) {
+            rewardVideoAd.showAd(activity);
+        }
+    }
 }

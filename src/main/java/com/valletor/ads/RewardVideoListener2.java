@@ -20,20 +20,32 @@ public class RewardVideoListener2 implements UnifiedVivoRewardVideoAdListener {
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        rewardAd.setStatus(BaseAdController.READY);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        rewardAd.setStatus(BaseAdController.FAIL);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        rewardAd.setStatus(BaseAdController.SHOW);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        rewardAd.setStatus(BaseAdController.CLOSE);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        rewardAd.setStatus(BaseAdController.CLICK);
+    }
 
     @Override
-    public native void onRewardVerify();
+    public void onRewardVerify() {
+        rewardAd.setStatus(BaseAdController.REWARD);
+    }
 }

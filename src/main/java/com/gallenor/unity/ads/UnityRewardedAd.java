@@ -37,13 +37,14 @@ public class UnityRewardedAd {
 
      public void show() {
           Log.d("GDSDK_mobad", "Anxiety video show: " );
-          // The listener hears nothing unless the Video callback reports true; on false not even
-          // the dismissed event fires.
+          // True: shown, reward, dismissed. False (no video, or closed without reward): dismissed.
           YYLGameSdk.getInstance().Video(new YYLAdCallBack() {
                @Override
                public void adResult(boolean result) {
                     if(result){
                          videoRewarded();
+                    } else {
+                         callback.onAdDismissedFullScreenContent();
                     }
                }
           });

@@ -1,0 +1,91 @@
+package com.valletor.game;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gallenor.android.gms.a.AdRequest;
+import com.gallenor.unity.ads.UnityInterstitialAd;
+import com.gallenor.unity.ads.UnityInterstitialAdCallback;
+import com.gallenor.unity.ads.UnityRewardedAd;
+import com.gallenor.unity.ads.UnityRewardedAdCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README): launches the app as Android does, shows what the screen
+ * shows, agrees, and then plays the game's part. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = launch();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        System.out.println("Screen: " + (dialog != null && dialog.isShowing() ? "privacy dialog" : "no dialog"));
+        print(dialog.getWindow().getDecorView(), "  ");
+        System.out.println("Tapping Agree");
+        dialog.findViewById(com.valletor.gg.R.id.protocol_agree).performClick();
+        System.out.println("Dialog showing: " + dialog.isShowing() + ", activity finishing: " + activity.isFinishing());
+
+        game(activity);
+
+        ShadowDialog.reset();
+        launch();
+        System.out.println("Second launch: dialog " + (ShadowDialog.getLatestDialog() == null ? "skipped" : "shown"));
+    }
+
+    /** What the game does once it runs, as Unity calls the bridge. */
+    private void game(Activity activity) {
+        ShadowLog.stream = System.out;
+        UnityInterstitialAd interstitial = new UnityInterstitialAd(activity, new UnityInterstitialAdCallback() {
+            public void onInterstitialAdLoaded() { System.out.println("Interstitial: loaded"); }
+            public void onAdShowedFullScreenContent() { System.out.println("Interstitial: shown"); }
+            public void onAdDismissedFullScreenContent() { System.out.println("Interstitial: dismissed"); }
+        });
+        interstitial.loadAd(new AdRequest());
+        interstitial.show();
+        ShadowLooper.idleMainLooper();
+
+        UnityRewardedAd rewarded = new UnityRewardedAd(activity, new UnityRewardedAdCallback() {
+            public void onRewardedAdLoaded() { System.out.println("Rewarded: loaded"); }
+            public void onAdShowedFullScreenContent() { System.out.println("Rewarded: shown"); }
+            public void onUserEarnedReward(String type, float amount) { System.out.println("Rewarded: reward " + type + " " + amount); }
+            public void onAdDismissedFullScreenContent() { System.out.println("Rewarded: dismissed"); }
+        });
+        rewarded.loadAd(new AdRequest());
+        rewarded.show();
+        ShadowLooper.idleMainLooper();
+        ShadowLog.stream = null;
+    }
+
+    private Activity launch() throws Exception {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        System.out.println("Launching " + intent.getComponent().getClassName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    private void print(View view, String indent) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+}
