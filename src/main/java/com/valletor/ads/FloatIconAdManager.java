@@ -38,16 +38,42 @@ public class FloatIconAdManager {
         return value;
     }
 
-    public static native FloatIconAdManager create(Activity activity, int x, int y);
+    public static FloatIconAdManager create(Activity activity, int x, int y) {
+        if (instance == null) {
+            instance = new FloatIconAdManager(activity, x, y);
+        }
+        return instance;
+    }
 
     public static String setStatusText(FloatIconAdManager manager, String text) {
         manager.statusText = text;
         return text;
     }
 
-    private native void init();
+    private void init() {
+        // The ad path reads the settings and starts the vivo ad SDK once.
+        NativeAdManager adManager = NativeAdManager.getInstance();
+        if (!adManager.isLoaded) {
+            adManager.hostActivity = activity;
+            adManager.init();
+        }
+        running = true;
+        loadCount++;
+        floatIconAd = new UnifiedVivoFloatIconAd(activity, adManager.extras.optString("floatIcon"), new FloatIconListener(this));
+        floatIconAd.loadAd();
+    }
 
-    private native void invokeLoad(int stage, String message);
+    private void invokeLoad(int stage, String message) {
+        state = stage;
+        statusText = message;
+        if (stage == BaseAdController.READY) {
+            floatIconAd.showAd(activity, posX, posY);
+        } else if (stage == BaseAdController.SHOW) {
+            showCount++;
+        } else if (stage == BaseAdController.FAIL && running) {
+            mainHandler.sendEmptyMessageDelayed(0, intervalMillis);
+        }
+    }
 
     public static void callInvokeLoad(FloatIconAdManager manager, int stage, String message) {
         manager.invokeLoad(stage, message);
@@ -66,7 +92,11 @@ public class FloatIconAdManager {
         return manager.intervalMillis;
     }
 
-    private native void stop();
+    private void stop() {
+        running = false;
+        mainHandler.removeCallbacksAndMessages(null);
+        floatIconAd.destroy();
+    }
 
     public static int getPosX(FloatIconAdManager manager) {
         return manager.posX;

@@ -14,5 +14,9 @@ public class FloatIconHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        // A failed load is tried again while the manager runs.
+        if (FloatIconAdManager.isRunning(manager)) {
+            FloatIconAdManager.callInit(manager);
+        }
     }
 }
