@@ -12,6 +12,7 @@ import com.gallenor.unity.ads.UnityInterstitialAd;
 import com.gallenor.unity.ads.UnityInterstitialAdCallback;
 import com.gallenor.unity.ads.UnityRewardedAd;
 import com.gallenor.unity.ads.UnityRewardedAdCallback;
+import com.valletor.ads.FloatIconAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,12 @@ public class StartApp {
         rewarded.loadAd(new AdRequest());
         rewarded.show();
         ShadowLooper.idleMainLooper();
+
+        FloatIconAdManager icon = FloatIconAdManager.create(activity, 40, 60);
+        ShadowLooper.idleMainLooper();
+        View shown = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        System.out.println("Float icon: " + icon.statusText + " at " + (int) shown.getX() + "," + (int) shown.getY()
+                + ", loads " + icon.loadCount + ", shows " + icon.showCount);
         ShadowLog.stream = null;
     }
 
