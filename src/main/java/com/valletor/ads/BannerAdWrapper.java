@@ -18,8 +18,19 @@ public class BannerAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        super.load(activity, container, listener, adInfo);
+        bannerAd = new UnifiedVivoBannerAd(activity, adInfo.adId, new BannerListener(this, container));
+        bannerAd.loadAd();
+    }
 
     @Override
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        if (status == READY) {
+            show();
+        } else if (status == CLOSE || status == FAIL) {
+            destroy();
+        }
+        report(status);
+    }
 }

@@ -21,17 +21,28 @@ public class BannerListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        container.addView(view, bannerAd.getLayoutParams());
+        bannerAd.setStatus(BaseAdController.READY);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        bannerAd.setStatus(BaseAdController.SHOW);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        bannerAd.setStatus(BaseAdController.FAIL);
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        bannerAd.setStatus(BaseAdController.CLOSE);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        bannerAd.setStatus(BaseAdController.CLICK);
+    }
 }

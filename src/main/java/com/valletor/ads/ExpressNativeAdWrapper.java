@@ -20,8 +20,20 @@ public class ExpressNativeAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        super.load(activity, container, listener, adInfo);
+        expressAd = new UnifiedVivoNativeExpressAd(activity, adInfo.adId, new VivoNativeExpressListener(this));
+        expressAd.loadAd();
+    }
 
     @Override
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        if (status == READY) {
+            container.addView(expressView, getLayoutParams());
+            show();
+        } else if (status == CLOSE || status == FAIL) {
+            destroy();
+        }
+        report(status);
+    }
 }

@@ -47,7 +47,16 @@ public class NativeAdCardView extends NativeAdView {
     public native void O000000o(Activity activity);
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback) {
+        if (titleView != null) {
+            titleView.setText(response.getTitle());
+        }
+        if (descView != null) {
+            descView.setText(response.getDesc());
+        }
+        O000000o(context, response, actionButton);
+        return adContainer;
+    }
 
     @Override
     public native void O000000o(Context context, AdResultCallback2 callback);

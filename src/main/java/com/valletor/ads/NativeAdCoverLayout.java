@@ -21,7 +21,13 @@ public class NativeAdCoverLayout extends NativeAdView {
     public static final String labelAction = StringCrypt.stringFog("");
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback) {
+        if (titleText != null) {
+            titleText.setText(response.getTitle());
+        }
+        O000000o(context, response, null);
+        return adContainer;
+    }
 
     @Override
     public native void O000000o(Activity activity);

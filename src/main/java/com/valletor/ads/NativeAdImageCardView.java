@@ -36,7 +36,13 @@ public class NativeAdImageCardView extends NativeAdView {
     }
 
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback) {
+        if (textView != null) {
+            textView.setText(response.getTitle());
+        }
+        O000000o(context, response, null);
+        return adContainer;
+    }
 
     @Override
     public native void O000000o(Activity activity);

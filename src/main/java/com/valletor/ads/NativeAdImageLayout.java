@@ -38,7 +38,16 @@ public class NativeAdImageLayout extends NativeAdView {
      * @return 广告视图 View
      */
     @Override
-    public native View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback);
+    public View O000000o(Context context, NativeResponse response, AdDisplayFlags flags, AdCloseCallback callback) {
+        if (titleText != null) {
+            titleText.setText(response.getTitle());
+        }
+        if (descText != null) {
+            descText.setText(response.getDesc());
+        }
+        O000000o(context, response, actionButton);
+        return adContainer;
+    }
 
 
     @Override

@@ -37,19 +37,32 @@ public class NativeAdView {
                 ResourceIdHelper.getStyleId(context, style), null);
     }
 
-    public native ImageView O00000Oo(Context context, String id);
+    public ImageView O00000Oo(Context context, String id) {
+        return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
+    }
 
-    public native TextView O00000oO(Context context, String id);
+    public TextView O00000oO(Context context, String id) {
+        return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
+    }
 
-    public native Button O000000o(Context context, String id);
+    public Button O000000o(Context context, String id) {
+        return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
+    }
 
-    public native RelativeLayout O00000o(Context context, String id);
+    public RelativeLayout O00000o(Context context, String id) {
+        return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
+    }
 
-    public native LinearLayout O00000o0(Context context, String id);
+    public LinearLayout O00000o0(Context context, String id) {
+        return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
+    }
 
     public native void O000000o(Context context, NativeResponse response);
 
-    public native void O000000o(Context context, NativeResponse response, Button button);
+    /** Registers the response on the ad's container (and its button, if it has one). */
+    public void O000000o(Context context, NativeResponse response, Button button) {
+        response.registerView(adContainer, button);
+    }
 
     public native void O000000o();
 

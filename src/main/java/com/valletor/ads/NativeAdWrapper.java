@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 
 import com.vivo.ad.nativead.NativeResponse;
 import com.vivo.mobilead.nativead.VivoNativeAd;
+import com.vivo.mobilead.unified.base.VivoAdError;
 import com.valletor.game.NUtil;
+
+import java.util.List;
 
 public class NativeAdWrapper extends BaseAdController {
     public VivoNativeAd vivoNativeAd;
@@ -22,10 +25,57 @@ public class NativeAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        super.load(activity, container, listener, adInfo);
+        vivoNativeAd = new VivoNativeAd(activity, adInfo.adId, new VivoNativeAd.NativeAdListener() {
+            @Override
+            public void onAdLoaded(List<NativeResponse> responses) {
+                nativeResponse = responses.get(0);
+                setStatus(READY);
+            }
+
+            @Override
+            public void onAdFailed(VivoAdError error) {
+                setStatus(FAIL);
+            }
+
+            @Override
+            public void onAdClick(NativeResponse response) {
+                setStatus(CLICK);
+            }
+        });
+        vivoNativeAd.loadAd();
+    }
 
     @Override
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        if (status == READY) {
+            nativeView = O000000o(activity, nativeResponse, listener);
+            container.addView(nativeView.adContainer, getLayoutParams());
+            show();
+        } else if (status == CLOSE || status == FAIL) {
+            destroy();
+        }
+        report(status);
+    }
 
-    public native NativeAdView O000000o(Activity activity, NativeResponse response, AdListener listener);
+    /** The view that fits the response's material, on the layout "native_ad", bound to the response. */
+    public NativeAdView O000000o(Activity activity, NativeResponse response, AdListener listener) {
+        NativeAdView view;
+        switch (response.getMaterialMode()) {
+            case NativeAdView.STYLE_ONE:
+                view = new NativeAdImageCardView(activity, "native_ad");
+                break;
+            case NativeAdView.STYLE_TWO:
+                view = new NativeAdImageLayout(activity, "native_ad");
+                break;
+            case NativeAdView.STYLE_EIGHT:
+                view = new NativeAdCoverLayout(activity, "native_ad");
+                break;
+            default:
+                view = new NativeAdCardView(activity, "native_ad");
+        }
+        view.O000000o(activity, response, null, null);
+        return view;
+    }
 }

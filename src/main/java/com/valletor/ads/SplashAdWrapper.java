@@ -29,8 +29,20 @@ public class SplashAdWrapper extends BaseAdController {
     }
 
     @Override
-    public native void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo);
+    public void load(Activity activity, ViewGroup container, AdListener listener, RandomPortConfig.AdInfo adInfo) {
+        super.load(activity, container, listener, adInfo);
+        splashAd = new UnifiedVivoSplashAd(activity, adInfo.adId, new SplashListener(this));
+        splashAd.loadAd();
+    }
 
     @Override
-    public native void setStatus(int status);
+    public void setStatus(int status) {
+        if (status == READY) {
+            container.addView(splashContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            show();
+        } else if (status == CLOSE || status == FAIL) {
+            destroy();
+        }
+        report(status);
+    }
 }

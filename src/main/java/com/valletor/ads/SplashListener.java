@@ -1,6 +1,7 @@
 package com.valletor.ads;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
@@ -18,20 +19,33 @@ public class SplashListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        SplashAdWrapper.setSplashContainer(splashAd, new FrameLayout(view.getContext())).addView(view);
+        splashAd.setStatus(BaseAdController.READY);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        splashAd.setStatus(BaseAdController.FAIL);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        splashAd.setStatus(BaseAdController.SHOW);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+        splashAd.setStatus(BaseAdController.CLICK);
+    }
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        splashAd.setStatus(BaseAdController.CLOSE);
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        splashAd.setStatus(BaseAdController.CLOSE);
+    }
 }

@@ -19,17 +19,29 @@ public class VivoNativeExpressListener implements UnifiedVivoNativeExpressAdList
     }
 
     @Override
-    public native void onAdClick(VivoNativeExpressView adView);
+    public void onAdClick(VivoNativeExpressView adView) {
+        controller.setStatus(BaseAdController.CLICK);
+    }
 
     @Override
-    public native void onAdClose(VivoNativeExpressView adView);
+    public void onAdClose(VivoNativeExpressView adView) {
+        controller.setStatus(BaseAdController.CLOSE);
+    }
 
     @Override
-    public native void onAdReady(VivoNativeExpressView pAdView);
+    public void onAdReady(VivoNativeExpressView pAdView) {
+        controller.expressView = pAdView;
+        controller.setStatus(BaseAdController.READY);
+        pAdView.render();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError pAdError);
+    public void onAdFailed(VivoAdError pAdError) {
+        controller.setStatus(BaseAdController.FAIL);
+    }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView pAdView);
+    public void onAdShow(VivoNativeExpressView pAdView) {
+        controller.setStatus(BaseAdController.SHOW);
+    }
 }
