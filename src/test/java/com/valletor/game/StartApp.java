@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.gallenor.android.gms.a.AdRequest;
@@ -13,6 +14,8 @@ import com.gallenor.unity.ads.UnityInterstitialAdCallback;
 import com.gallenor.unity.ads.UnityRewardedAd;
 import com.gallenor.unity.ads.UnityRewardedAdCallback;
 import com.valletor.ads.FloatIconAdManager;
+import com.valletor.ads.NativeAdManager;
+import com.vivo.mobilead.unified.base.view.AdTapView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +71,27 @@ public class StartApp {
         rewarded.loadAd(new AdRequest());
         rewarded.show();
         ShadowLooper.idleMainLooper();
+
+        for (String block : new String[] {"banner", "splash", "express", "native"}) {
+            FrameLayout container = new FrameLayout(activity);
+            activity.addContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 200));
+            NativeAdManager.getInstance().load(activity, (request, word) -> System.out.println(
+                    block + ": " + word + ", views in its container: " + container.getChildCount()), container, block);
+            ShadowLooper.idleMainLooper();
+            View placed = container.getChildAt(0);
+            System.out.println(block + ": placed " + placed.getClass().getSimpleName());
+            while (!(placed instanceof AdTapView) && placed instanceof ViewGroup && ((ViewGroup) placed).getChildCount() > 0) {
+                placed = ((ViewGroup) placed).getChildAt(0);
+            }
+            if (placed instanceof AdTapView) {
+                System.out.println(block + ": the player taps ×");
+                ((AdTapView) placed).close.performClick();
+            } else {
+                System.out.println(block + ": the player taps the ad");
+                placed.performClick();
+            }
+            ((ViewGroup) container.getParent()).removeView(container);
+        }
 
         FloatIconAdManager icon = FloatIconAdManager.create(activity, 40, 60);
         ShadowLooper.idleMainLooper();
