@@ -2,4 +2,13 @@
 package com.vivo.unionsdk.open;
 
 public class OrderResultInfo {
+    private final String productId;
+
+    public OrderResultInfo(String productId) {
+        this.productId = productId;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
 }

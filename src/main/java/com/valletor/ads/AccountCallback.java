@@ -29,17 +29,23 @@ public class AccountCallback implements VivoAccountCallback {
      * @param nickName   用户昵称。
      */
     @Override
-    public native void onVivoAccountLogin(String uid, String authToken, String nickName);
+    public void onVivoAccountLogin(String uid, String authToken, String nickName) {
+        SdkController.loggedIn = true;
+    }
 
     /**
      * 当 vivo 账户登录被取消时调用的方法。
      */
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        SdkController.loggedIn = false;
+    }
 
     /**
      * 当 vivo 账户注销时调用的方法。
      */
     @Override
-    public native void onVivoAccountLogout(int reason);
+    public void onVivoAccountLogout(int reason) {
+        SdkController.loggedIn = false;
+    }
 }

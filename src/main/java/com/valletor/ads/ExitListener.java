@@ -9,8 +9,12 @@ public final class ExitListener implements VivoExitCallback {
     }
 
     @Override
-    public native void onExitConfirm();
+    public void onExitConfirm() {
+        SdkController.setExiting(true);
+        ActivityHolder.currentActivity.finish();
+    }
 
     @Override
-    public native void onExitCancel();
+    public void onExitCancel() {
+    }
 }

@@ -11,9 +11,11 @@ import android.os.Looper;
 import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -42,7 +44,12 @@ public class PaymentManager {
         sessionId = "";
         lastErrorCode = -2;
     }
-    public static native PaymentManager create();
+    public static PaymentManager create() {
+        if (instance == null) {
+            instance = new PaymentManager();
+        }
+        return instance;
+    }
 
     public static void callOnTimeout(PaymentManager manager) {
         manager.onTimeout();
@@ -80,7 +87,12 @@ public class PaymentManager {
 
     public native void cancel();
 
-    public native void pay(String productId, String goodsName, VivoPayCallback callback);
+    public void pay(String productId, String goodsName, VivoPayCallback callback) {
+        orderJson = new JSONObject(Map.of("productId", productId, "goodsName", goodsName));
+        payCallback = callback;
+        paying = true;
+        VivoUnionSDK.pay(ActivityHolder.currentActivity, orderJson, VivoSdkCore.payCallback);
+    }
 
     private native void onOrderResult(OrderResultInfo result);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 /**
@@ -27,7 +28,12 @@ public class SdkController {
      *
      * @return 返回 SdkController 类的实例
      */
-    public static native SdkController create();
+    public static SdkController create() {
+        if (instance == null) {
+            instance = new SdkController();
+        }
+        return instance;
+    }
 
     public static Activity getActivity(SdkController controller) {
         return controller.activity;
@@ -55,7 +61,9 @@ public class SdkController {
 
     public static native void dispatch(Activity activity, String param);
 
-    public native void login();
+    public void login() {
+        VivoUnionSDK.login(ActivityHolder.currentActivity);
+    }
 
     public native void pay(String productCode, String orderNo);
 
@@ -83,5 +91,7 @@ public class SdkController {
         return value;
     }    
 
-    public native void exit();
+    public void exit() {
+        VivoUnionSDK.exit(ActivityHolder.currentActivity, VivoSdkCore.exitCallback);
+    }
 }

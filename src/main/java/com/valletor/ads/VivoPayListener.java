@@ -11,6 +11,9 @@ public final class VivoPayListener implements VivoPayCallback {
     }
 
     @Override
-    public native void onVivoPayResult(int resultCode, OrderResultInfo orderInfo);
+    public void onVivoPayResult(int resultCode, OrderResultInfo orderInfo) {
+        PaymentManager.instance.paying = false;
+        PaymentManager.payCallback.onVivoPayResult(resultCode, orderInfo);
+    }
 
 }

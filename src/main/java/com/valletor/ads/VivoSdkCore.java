@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 import com.valletor.game.NUtil;
 
 /**
@@ -43,9 +44,17 @@ public class VivoSdkCore {
      *
      * @param appId SDK 的应用 ID
      */
-    public static native void init(String appId);
+    public static void init(String appId) {
+        VivoUnionSDK.initSdk(appId);
+        VivoUnionSDK.registerAccountCallback(new AccountCallback(PaymentManager.create()));
+    }
 
-    public static native VivoSdkCore create();
+    public static VivoSdkCore create() {
+        if (instance == null) {
+            instance = new VivoSdkCore();
+        }
+        return instance;
+    }
 
     private native void release();
 
@@ -55,7 +64,9 @@ public class VivoSdkCore {
 
     public native void onCreate(Activity activity);
 
-    public native void attach(Application application);
+    public void attach(Application application) {
+        application.registerActivityLifecycleCallbacks(lifecycleCallbacks);
+    }
 
     public native void onResume(Activity activity);
 
