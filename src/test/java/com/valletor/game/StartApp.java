@@ -15,6 +15,8 @@ import com.gallenor.unity.ads.UnityRewardedAd;
 import com.gallenor.unity.ads.UnityRewardedAdCallback;
 import com.valletor.ads.FloatIconAdManager;
 import com.valletor.ads.NativeAdManager;
+import com.valletor.ads.PaymentManager;
+import com.valletor.ads.SdkController;
 import com.vivo.mobilead.unified.base.view.AdTapView;
 
 import org.junit.Test;
@@ -42,6 +44,7 @@ public class StartApp {
         System.out.println("Tapping Agree");
         dialog.findViewById(com.valletor.gg.R.id.protocol_agree).performClick();
         System.out.println("Dialog showing: " + dialog.isShowing() + ", activity finishing: " + activity.isFinishing());
+        System.out.println("Login: " + (SdkController.loggedIn ? "signed in" : "not signed in"));
 
         game(activity);
 
@@ -99,6 +102,13 @@ public class StartApp {
         System.out.println("Float icon: " + icon.statusText + " at " + (int) shown.getX() + "," + (int) shown.getY()
                 + ", loads " + icon.loadCount + ", shows " + icon.showCount);
         ShadowLog.stream = null;
+
+        PaymentManager.create().pay("gems-10", "10 gems", (code, info) ->
+                System.out.println("Pay " + info.getProductId() + ": " + (code == 0 ? "paid" : "unpaid (" + code + ")")));
+        ShadowLooper.idleMainLooper();
+        System.out.println("The player presses back");
+        activity.onBackPressed();
+        System.out.println("Exiting: " + SdkController.isExiting() + ", activity finishing: " + activity.isFinishing());
     }
 
     private Activity launch() throws Exception {
