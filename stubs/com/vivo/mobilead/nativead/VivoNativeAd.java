@@ -12,12 +12,9 @@ import com.vivo.mobilead.unified.base.VivoAdError;
 import java.util.Collections;
 import java.util.List;
 
-public class VivoNativeAd extends UnifiedAd {
-    private final NativeAdListener listener;
-
+public class VivoNativeAd extends UnifiedAd<VivoNativeAd.NativeAdListener> {
     public VivoNativeAd(Activity activity, String positionId, NativeAdListener listener) {
-        super(activity, positionId);
-        this.listener = listener;
+        super(activity, positionId, listener);
     }
 
     @Override
@@ -25,12 +22,7 @@ public class VivoNativeAd extends UnifiedAd {
         listener.onAdLoaded(Collections.singletonList(new StandInNativeResponse(listener)));
     }
 
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
-    }
-
-    public interface NativeAdListener {
+    public interface NativeAdListener extends UnifiedAd.Listener {
         void onAdLoaded(List<NativeResponse> responses);
 
         void onAdFailed(VivoAdError error);

@@ -5,24 +5,15 @@ package com.vivo.mobilead.unified.banner;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.UnifiedAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.view.AdTapView;
 
-public class UnifiedVivoBannerAd extends UnifiedAd {
-    private final UnifiedVivoBannerAdListener listener;
-
+public class UnifiedVivoBannerAd extends UnifiedAd<UnifiedVivoBannerAdListener> {
     public UnifiedVivoBannerAd(Activity activity, String positionId, UnifiedVivoBannerAdListener listener) {
-        super(activity, positionId);
-        this.listener = listener;
+        super(activity, positionId, listener);
     }
 
     @Override
     protected void onReady() {
         listener.onAdReady(new AdTapView(activity, "Banner ad", listener::onAdClick, listener::onAdClose));
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }

@@ -3,9 +3,10 @@ package com.vivo.mobilead.unified.banner;
 
 import android.view.View;
 
+import com.vivo.mobilead.unified.base.UnifiedAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-public interface UnifiedVivoBannerAdListener {
+public interface UnifiedVivoBannerAdListener extends UnifiedAd.Listener {
     void onAdReady(View view);
 
     void onAdFailed(VivoAdError error);

@@ -8,21 +8,28 @@ import android.os.Looper;
 
 import com.vivo.mobilead.manager.VivoAdManager;
 
-public abstract class UnifiedAd {
+public abstract class UnifiedAd<L extends UnifiedAd.Listener> {
+    /** What every ad's listener hears of a failed load. */
+    public interface Listener {
+        void onAdFailed(VivoAdError error);
+    }
+
     protected final Activity activity;
     protected final String positionId;
+    protected final L listener;
     protected final Handler handler = new Handler(Looper.getMainLooper());
 
-    protected UnifiedAd(Activity activity, String positionId) {
+    protected UnifiedAd(Activity activity, String positionId, L listener) {
         this.activity = activity;
         this.positionId = positionId;
+        this.listener = listener;
     }
 
     public void loadAd() {
         handler.post(() -> {
             VivoAdError error = VivoAdManager.getInstance().check(positionId);
             if (error != null) {
-                onFailed(error);
+                listener.onAdFailed(error);
             } else {
                 onReady();
             }
@@ -30,8 +37,6 @@ public abstract class UnifiedAd {
     }
 
     protected abstract void onReady();
-
-    protected abstract void onFailed(VivoAdError error);
 
     public void destroy() {
         handler.removeCallbacksAndMessages(null);

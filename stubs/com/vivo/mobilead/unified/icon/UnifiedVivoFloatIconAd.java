@@ -6,26 +6,18 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.base.UnifiedAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.view.AdTapView;
 
-public class UnifiedVivoFloatIconAd extends UnifiedAd {
-    private final UnifiedVivoFloatIconAdListener listener;
+public class UnifiedVivoFloatIconAd extends UnifiedAd<UnifiedVivoFloatIconAdListener> {
     private AdTapView view;
 
     public UnifiedVivoFloatIconAd(Activity activity, String positionId, UnifiedVivoFloatIconAdListener listener) {
-        super(activity, positionId);
-        this.listener = listener;
+        super(activity, positionId, listener);
     }
 
     @Override
     protected void onReady() {
         listener.onAdReady();
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 
     public void showAd(Activity activity, int x, int y) {

@@ -4,23 +4,14 @@ package com.vivo.mobilead.unified.nativead;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.UnifiedAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
-public class UnifiedVivoNativeExpressAd extends UnifiedAd {
-    private final UnifiedVivoNativeExpressAdListener listener;
-
+public class UnifiedVivoNativeExpressAd extends UnifiedAd<UnifiedVivoNativeExpressAdListener> {
     public UnifiedVivoNativeExpressAd(Activity activity, String positionId, UnifiedVivoNativeExpressAdListener listener) {
-        super(activity, positionId);
-        this.listener = listener;
+        super(activity, positionId, listener);
     }
 
     @Override
     protected void onReady() {
         listener.onAdReady(new VivoNativeExpressView(activity, listener));
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the vivo ad SDK's native express listener.
 package com.vivo.mobilead.unified.nativead;
 
+import com.vivo.mobilead.unified.base.UnifiedAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-public interface UnifiedVivoNativeExpressAdListener {
+public interface UnifiedVivoNativeExpressAdListener extends UnifiedAd.Listener {
     void onAdReady(VivoNativeExpressView view);
 
     void onAdFailed(VivoAdError error);

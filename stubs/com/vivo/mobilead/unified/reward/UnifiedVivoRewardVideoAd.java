@@ -5,24 +5,15 @@ package com.vivo.mobilead.unified.reward;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.UnifiedAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
-public class UnifiedVivoRewardVideoAd extends UnifiedAd {
-    private final UnifiedVivoRewardVideoAdListener listener;
-
+public class UnifiedVivoRewardVideoAd extends UnifiedAd<UnifiedVivoRewardVideoAdListener> {
     public UnifiedVivoRewardVideoAd(Activity activity, String positionId, UnifiedVivoRewardVideoAdListener listener) {
-        super(activity, positionId);
-        this.listener = listener;
+        super(activity, positionId, listener);
     }
 
     @Override
     protected void onReady() {
         listener.onAdReady();
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 
     public void showAd(Activity activity) {

@@ -5,16 +5,13 @@ package com.vivo.mobilead.unified.splash;
 import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.UnifiedAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.base.view.AdTapView;
 
-public class UnifiedVivoSplashAd extends UnifiedAd {
+public class UnifiedVivoSplashAd extends UnifiedAd<UnifiedVivoSplashAdListener> {
     public static final long SHOW_MILLIS = 5000L;
-    private final UnifiedVivoSplashAdListener listener;
 
     public UnifiedVivoSplashAd(Activity activity, String positionId, UnifiedVivoSplashAdListener listener) {
-        super(activity, positionId);
-        this.listener = listener;
+        super(activity, positionId, listener);
     }
 
     @Override
@@ -26,10 +23,5 @@ public class UnifiedVivoSplashAd extends UnifiedAd {
         listener.onAdReady(view);
         listener.onAdShow();
         handler.postDelayed(listener::onAdTimeOver, SHOW_MILLIS);
-    }
-
-    @Override
-    protected void onFailed(VivoAdError error) {
-        listener.onAdFailed(error);
     }
 }

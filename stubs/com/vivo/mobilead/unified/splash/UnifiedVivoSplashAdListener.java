@@ -3,9 +3,10 @@ package com.vivo.mobilead.unified.splash;
 
 import android.view.View;
 
+import com.vivo.mobilead.unified.base.UnifiedAd;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-public interface UnifiedVivoSplashAdListener {
+public interface UnifiedVivoSplashAdListener extends UnifiedAd.Listener {
     void onAdReady(View view);
 
     void onAdFailed(VivoAdError error);
