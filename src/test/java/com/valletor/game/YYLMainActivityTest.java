@@ -2,6 +2,7 @@ package com.valletor.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.preference.PreferenceManager;
 import android.widget.TextView;
 
 import com.valletor.ads.ProtocolManager;
+import com.valletor.ads.VivoSdkCore;
 import com.valletor.gg.R;
 
 import org.junit.Test;
@@ -24,6 +26,7 @@ public class YYLMainActivityTest {
 
     private YYLMainActivity launch() {
         ShadowDialog.reset();
+        VivoSdkCore.instance = null;
         return Robolectric.buildActivity(YYLMainActivity.class).setup().get();
     }
 
@@ -39,6 +42,7 @@ public class YYLMainActivityTest {
         assertFalse(dialog.isShowing());
         assertFalse(activity.isFinishing());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getBoolean("protocol_agreed", false));
+        assertNotNull("the task started the game SDK", VivoSdkCore.instance);
     }
 
     @Test
@@ -50,6 +54,7 @@ public class YYLMainActivityTest {
 
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+        assertNull(VivoSdkCore.instance);
     }
 
     @Test
@@ -59,6 +64,7 @@ public class YYLMainActivityTest {
         YYLMainActivity activity = launch();
         assertNull(ShadowDialog.getLatestDialog());
         assertFalse(activity.isFinishing());
+        assertNotNull(VivoSdkCore.instance);
 
         boolean[] ran = {false};
         ProtocolManager.getInstance().showProtocol(activity, true, () -> ran[0] = true);
