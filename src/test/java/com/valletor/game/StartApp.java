@@ -82,6 +82,11 @@ public class StartApp {
                     block + ": " + word + ", views in its container: " + container.getChildCount()), container, block);
             ShadowLooper.idleMainLooper();
             View placed = container.getChildAt(0);
+            if (placed == null) {
+                System.out.println(block + ": nothing placed");
+                ((ViewGroup) container.getParent()).removeView(container);
+                continue;
+            }
             System.out.println(block + ": placed " + placed.getClass().getSimpleName());
             while (!(placed instanceof AdTapView) && placed instanceof ViewGroup && ((ViewGroup) placed).getChildCount() > 0) {
                 placed = ((ViewGroup) placed).getChildAt(0);
@@ -99,7 +104,7 @@ public class StartApp {
         FloatIconAdManager icon = FloatIconAdManager.create(activity, 40, 60);
         ShadowLooper.idleMainLooper();
         View shown = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        System.out.println("Float icon: " + icon.statusText + " at " + (int) shown.getX() + "," + (int) shown.getY()
+        System.out.println("Float icon: " + icon.statusText + (shown == null ? "" : " at " + (int) shown.getX() + "," + (int) shown.getY())
                 + ", loads " + icon.loadCount + ", shows " + icon.showCount);
         ShadowLog.stream = null;
 
