@@ -28,7 +28,7 @@ public class ActivityCallbacks implements Application.ActivityLifecycleCallbacks
 
     @Override
     public void onActivityResumed(Activity activity) {
-        ActivityHolder.O000000o(activity);
+        ActivityHolder.setCurrentActivity(activity);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ActivityHolder {
         NUtil.classesInit0(256);
     }
 
-    public static void O000000o(Activity activity) {
+    public static void setCurrentActivity(Activity activity) {
         currentActivity = activity;
     }
 

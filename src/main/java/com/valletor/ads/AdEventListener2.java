@@ -1,7 +1,7 @@
 package com.valletor.ads;
 
 public interface AdEventListener2 {
-    void O000000o();
+    void onRewarded();
 
-    void O00000Oo();
+    void onNoReward();
 }

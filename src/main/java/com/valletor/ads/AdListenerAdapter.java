@@ -20,12 +20,12 @@ public class AdListenerAdapter implements AdEventListener2 {
 
 
     @Override
-    public void O000000o() {
+    public void onRewarded() {
         NativeAdManager.getInstance().mainHandler.post(new AdListenerTask(this));
     }
 
     @Override
-    public void O00000Oo() {
+    public void onNoReward() {
         NativeAdManager.getInstance().mainHandler.post(new CallbackTask(this));
     }
 

@@ -33,14 +33,14 @@ public class NativeAdCardView extends NativeAdView {
 
     public NativeAdCardView(Context context, String style) {
         super(context, style);
-        iconView = O00000Oo(context, StringCrypt.stringFog(""));
-        logoView = O00000Oo(context, StringCrypt.stringFog(""));
-        linearLayout = O00000o0(context, StringCrypt.stringFog(""));
-        titleView = O00000oO(context, StringCrypt.stringFog(""));
-        actionButton = O000000o(context, StringCrypt.stringFog(""));
-        imageView = O00000Oo(context, StringCrypt.stringFog(""));
-        descView = O00000oO(context, StringCrypt.stringFog(""));
-        rootLayout = O00000o(context, StringCrypt.stringFog(""));
+        iconView = findImageView(context, StringCrypt.stringFog(""));
+        logoView = findImageView(context, StringCrypt.stringFog(""));
+        linearLayout = findLinearLayout(context, StringCrypt.stringFog(""));
+        titleView = findTextView(context, StringCrypt.stringFog(""));
+        actionButton = findButton(context, StringCrypt.stringFog(""));
+        imageView = findImageView(context, StringCrypt.stringFog(""));
+        descView = findTextView(context, StringCrypt.stringFog(""));
+        rootLayout = findRelativeLayout(context, StringCrypt.stringFog(""));
     }
 
     @Override
@@ -54,7 +54,7 @@ public class NativeAdCardView extends NativeAdView {
         if (descView != null) {
             descView.setText(response.getDesc());
         }
-        O000000o(context, response, actionButton);
+        registerView(context, response, actionButton);
         return adContainer;
     }
 

@@ -25,7 +25,7 @@ public class NativeAdCoverLayout extends NativeAdView {
         if (titleText != null) {
             titleText.setText(response.getTitle());
         }
-        O000000o(context, response, null);
+        registerView(context, response, null);
         return adContainer;
     }
 
@@ -51,10 +51,10 @@ public class NativeAdCoverLayout extends NativeAdView {
      */
     public NativeAdCoverLayout(Context context, String adUnitId) {
         super(context, adUnitId);
-        iconImage = O00000Oo(context, StringCrypt.stringFog(""));
-        titleText = O00000oO(context, StringCrypt.stringFog(""));
-        coverImage = O00000Oo(context, StringCrypt.stringFog(""));
-        rootGroup = O00000o(context, StringCrypt.stringFog(""));
+        iconImage = findImageView(context, StringCrypt.stringFog(""));
+        titleText = findTextView(context, StringCrypt.stringFog(""));
+        coverImage = findImageView(context, StringCrypt.stringFog(""));
+        rootGroup = findRelativeLayout(context, StringCrypt.stringFog(""));
     }
 
     @Override

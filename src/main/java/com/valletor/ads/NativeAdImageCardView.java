@@ -29,10 +29,10 @@ public class NativeAdImageCardView extends NativeAdView {
 
     public NativeAdImageCardView(Context context, String style) {
         super(context, style);
-        iconView = O00000Oo(context, StringCrypt.stringFog(""));
-        textView = O00000oO(context, StringCrypt.stringFog(""));
-        imageView = O00000Oo(context, StringCrypt.stringFog(""));
-        rootLayout = O00000o(context, StringCrypt.stringFog(""));
+        iconView = findImageView(context, StringCrypt.stringFog(""));
+        textView = findTextView(context, StringCrypt.stringFog(""));
+        imageView = findImageView(context, StringCrypt.stringFog(""));
+        rootLayout = findRelativeLayout(context, StringCrypt.stringFog(""));
     }
 
     @Override
@@ -40,7 +40,7 @@ public class NativeAdImageCardView extends NativeAdView {
         if (textView != null) {
             textView.setText(response.getTitle());
         }
-        O000000o(context, response, null);
+        registerView(context, response, null);
         return adContainer;
     }
 

@@ -45,7 +45,7 @@ public class NativeAdImageLayout extends NativeAdView {
         if (descText != null) {
             descText.setText(response.getDesc());
         }
-        O000000o(context, response, actionButton);
+        registerView(context, response, actionButton);
         return adContainer;
     }
 
@@ -77,11 +77,11 @@ public class NativeAdImageLayout extends NativeAdView {
     public NativeAdImageLayout(Context context, String adUnitId) {
         super(context, adUnitId);
         // 初始化各个子控件
-        iconImage = O00000Oo(context, StringCrypt.stringFog(""));
-        titleText = O00000oO(context, StringCrypt.stringFog(""));
-        descText = O00000oO(context, StringCrypt.stringFog(""));
-        actionButton = O000000o(context, StringCrypt.stringFog(""));
-        bannerImage = O00000Oo(context, StringCrypt.stringFog(""));
-        rootGroup = O00000o(context, StringCrypt.stringFog(""));
+        iconImage = findImageView(context, StringCrypt.stringFog(""));
+        titleText = findTextView(context, StringCrypt.stringFog(""));
+        descText = findTextView(context, StringCrypt.stringFog(""));
+        actionButton = findButton(context, StringCrypt.stringFog(""));
+        bannerImage = findImageView(context, StringCrypt.stringFog(""));
+        rootGroup = findRelativeLayout(context, StringCrypt.stringFog(""));
     }
 }

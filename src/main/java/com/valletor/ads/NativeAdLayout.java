@@ -53,15 +53,15 @@ public class NativeAdLayout extends NativeAdView {
      */
     public NativeAdLayout(Context context, String adUnitId) {
         super(context, adUnitId);
-        rootLayout = O00000o0(context, StringCrypt.stringFog(""));
-        closeImage = O00000Oo(context, StringCrypt.stringFog(""));
-        coverImage = O00000Oo(context, StringCrypt.stringFog(""));
-        logoImage = O00000Oo(context, StringCrypt.stringFog(""));
-        infoLayout = O00000o0(context, StringCrypt.stringFog(""));
-        titleText = O00000oO(context, StringCrypt.stringFog(""));
-        actionButton = O000000o(context, StringCrypt.stringFog(""));
-        iconImage = O00000Oo(context, StringCrypt.stringFog(""));
-        bottomLayout = O00000o(context, StringCrypt.stringFog(""));
+        rootLayout = findLinearLayout(context, StringCrypt.stringFog(""));
+        closeImage = findImageView(context, StringCrypt.stringFog(""));
+        coverImage = findImageView(context, StringCrypt.stringFog(""));
+        logoImage = findImageView(context, StringCrypt.stringFog(""));
+        infoLayout = findLinearLayout(context, StringCrypt.stringFog(""));
+        titleText = findTextView(context, StringCrypt.stringFog(""));
+        actionButton = findButton(context, StringCrypt.stringFog(""));
+        iconImage = findImageView(context, StringCrypt.stringFog(""));
+        bottomLayout = findRelativeLayout(context, StringCrypt.stringFog(""));
     }
 
     @Override

@@ -37,30 +37,30 @@ public class NativeAdView {
                 ResourceIdHelper.getStyleId(context, style), null);
     }
 
-    public ImageView O00000Oo(Context context, String id) {
+    public ImageView findImageView(Context context, String id) {
         return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
     }
 
-    public TextView O00000oO(Context context, String id) {
+    public TextView findTextView(Context context, String id) {
         return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
     }
 
-    public Button O000000o(Context context, String id) {
+    public Button findButton(Context context, String id) {
         return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
     }
 
-    public RelativeLayout O00000o(Context context, String id) {
+    public RelativeLayout findRelativeLayout(Context context, String id) {
         return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
     }
 
-    public LinearLayout O00000o0(Context context, String id) {
+    public LinearLayout findLinearLayout(Context context, String id) {
         return adContainer.findViewById(ResourceIdHelper.getIdentifier(context, id));
     }
 
     public native void O000000o(Context context, NativeResponse response);
 
     /** Registers the response on the ad's container (and its button, if it has one). */
-    public void O000000o(Context context, NativeResponse response, Button button) {
+    public void registerView(Context context, NativeResponse response, Button button) {
         response.registerView(adContainer, button);
     }
 

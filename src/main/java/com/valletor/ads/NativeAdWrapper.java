@@ -50,7 +50,7 @@ public class NativeAdWrapper extends BaseAdController {
     @Override
     public void setStatus(int status) {
         if (status == READY) {
-            nativeView = O000000o(activity, nativeResponse, listener);
+            nativeView = createAdView(activity, nativeResponse, listener);
             container.addView(nativeView.adContainer, getLayoutParams());
             show();
         } else if (status == CLOSE || status == FAIL) {
@@ -60,7 +60,7 @@ public class NativeAdWrapper extends BaseAdController {
     }
 
     /** The view that fits the response's material, on the layout "native_ad", bound to the response. */
-    public NativeAdView O000000o(Activity activity, NativeResponse response, AdListener listener) {
+    public NativeAdView createAdView(Activity activity, NativeResponse response, AdListener listener) {
         NativeAdView view;
         switch (response.getMaterialMode()) {
             case NativeAdView.STYLE_ONE:

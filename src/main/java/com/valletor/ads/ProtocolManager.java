@@ -22,7 +22,7 @@ public class ProtocolManager {
         dialog.dismiss();
         if (agree) {
             preferences().edit().putBoolean(AGREED, true).apply();
-            task.O000000o();
+            task.run();
         } else {
             activity.finish();
         }
@@ -66,7 +66,7 @@ public class ProtocolManager {
     public void showProtocol(Activity activity,boolean reload,Task task) {
         this.activity = activity;
         if (!reload && preferences().getBoolean(AGREED, false)) {
-            task.O000000o();
+            task.run();
             return;
         }
         dialog = new ProtocolDialog(activity);

@@ -16,7 +16,7 @@ public class ShowTask implements Task {
     }
 
     @Override
-    public void O000000o() {
+    public void run() {
         activity.startSdk();
     }
 }

@@ -1,5 +1,5 @@
 package com.valletor.ads;
 
 public interface Task {
-    void O000000o();
+    void run();
 }

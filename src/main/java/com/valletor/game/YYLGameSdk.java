@@ -36,9 +36,9 @@ public class YYLGameSdk {
             public void O000000o(AdRequestListener request, String code) {
                 if ("reward".equals(code)) {
                     rewarded = true;
-                    adapter.O000000o();
+                    adapter.onRewarded();
                 } else if ("fail".equals(code) || ("close".equals(code) && !rewarded)) {
-                    adapter.O00000Oo();
+                    adapter.onNoReward();
                 }
             }
         }, null, "reward");

@@ -22,7 +22,7 @@ public class YYLMainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityHolder.O000000o(this);
+        ActivityHolder.setCurrentActivity(this);
         ProtocolManager.getInstance().showProtocol(this, false, new ShowTask(this));
     }
 
