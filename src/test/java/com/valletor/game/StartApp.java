@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.gallenor.android.gms.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.gallenor.unity.ads.UnityInterstitialAd;
 import com.gallenor.unity.ads.UnityInterstitialAdCallback;
 import com.gallenor.unity.ads.UnityRewardedAd;
@@ -61,7 +61,7 @@ public class StartApp {
             public void onAdShowedFullScreenContent() { System.out.println("Interstitial: shown"); }
             public void onAdDismissedFullScreenContent() { System.out.println("Interstitial: dismissed"); }
         });
-        interstitial.loadAd(new AdRequest());
+        interstitial.loadAd(new AdRequest.Builder().build());
         interstitial.show();
         ShadowLooper.idleMainLooper();
 
@@ -71,7 +71,7 @@ public class StartApp {
             public void onUserEarnedReward(String type, float amount) { System.out.println("Rewarded: reward " + type + " " + amount); }
             public void onAdDismissedFullScreenContent() { System.out.println("Rewarded: dismissed"); }
         });
-        rewarded.loadAd(new AdRequest());
+        rewarded.loadAd(new AdRequest.Builder().build());
         rewarded.show();
         ShadowLooper.idleMainLooper();
 

@@ -3,7 +3,7 @@ package com.gallenor.unity.ads;
 import android.app.Activity;
 import android.util.Log;
 
-import com.gallenor.android.gms.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.valletor.game.YYLGameSdk;
 
 public class UnityInterstitialAd {

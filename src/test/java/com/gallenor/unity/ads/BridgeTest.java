@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 
 import com.gallenor.a.mediation.adcolony.AdColonyMediationAdapter;
-import com.gallenor.android.gms.a.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 import com.valletor.ads.NativeAdManager;
 import com.valletor.game.YYLMainActivity;
 
@@ -48,7 +48,7 @@ public class BridgeTest {
             public void onAdShowedFullScreenContent() { heard.add("shown"); }
             public void onAdDismissedFullScreenContent() { heard.add("dismissed"); }
         });
-        ad.loadAd(new AdRequest());
+        ad.loadAd(new AdRequest.Builder().build());
         ad.show();
         ShadowLooper.idleMainLooper();
 
@@ -61,7 +61,7 @@ public class BridgeTest {
     @Test
     public void rewardedVideoPaysItsReward() {
         UnityRewardedAd ad = new UnityRewardedAd(activity, rewardedCallback());
-        ad.loadAd(new AdRequest());
+        ad.loadAd(new AdRequest.Builder().build());
         ad.show();
         ShadowLooper.idleMainLooper();
 
