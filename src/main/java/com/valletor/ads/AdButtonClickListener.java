@@ -8,22 +8,22 @@ import com.valletor.privacy.YYLbutton;
 public class AdButtonClickListener implements View.OnClickListener {
     public final ProtocolManager owner;
     public final YYLbutton button;
-    public final boolean enabled;
-    public final Task listener;
+    public final boolean agree;
+    public final Task task;
 
     static {
         NUtil.classesInit0(201);
     }
 
-    public AdButtonClickListener(ProtocolManager owner, YYLbutton button, boolean enabled, Task listener) {
+    public AdButtonClickListener(ProtocolManager owner, YYLbutton button, boolean agree, Task task) {
         this.owner = owner;
         this.button = button;
-        this.enabled = enabled;
-        this.listener = listener;
+        this.agree = agree;
+        this.task = task;
     }
 
     @Override
     public void onClick(View v) {
-        ProtocolManager.showProtocol(owner, enabled, listener);
+        ProtocolManager.dispatchResult(owner, agree, task);
     }
 }

@@ -36,7 +36,7 @@ public class ProtocolManager {
         return manager.activity;
     }
 
-    public static void showProtocol(ProtocolManager manager,boolean agree, Task task){
+    public static void dispatchResult(ProtocolManager manager,boolean agree, Task task){
         manager.dispatchResult(agree,task);
     }
 
